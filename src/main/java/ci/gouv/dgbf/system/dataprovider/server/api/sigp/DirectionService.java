@@ -41,7 +41,7 @@ public interface DirectionService extends SpecificService {
     @POST
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des catégories")
+    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des directions")
     @APIResponse(responseCode = "200" , content = @Content(schema = @Schema(implementation = GetManyResponseDto.class)))
     Response getMany(GetManyRequestDto request);
     
@@ -57,5 +57,5 @@ public interface DirectionService extends SpecificService {
 	
 	
 
-	public static final String PATH = Constant.PATH+"categories";
+	public static final String PATH = Constant.PATH+"directions";
 }

@@ -35,13 +35,13 @@ public interface MunicipalityService extends SpecificService {
 	/**
      * Obtient la liste des instance
      */
-    String GET_MANY_IDENTIFIER = "OBTENTION_PLUSIEURS_CATEGORIE";
+    String GET_MANY_IDENTIFIER = "OBTENTION_PLUSIEURS_COMMUNE";
     String GET_MANY_PATH = "obtention/plusieurs";
     @Path(GET_MANY_PATH)
     @POST
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des catégories")
+    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des communes")
     @APIResponse(responseCode = "200" , content = @Content(schema = @Schema(implementation = GetManyResponseDto.class)))
     Response getMany(GetManyRequestDto request);
     
@@ -57,5 +57,5 @@ public interface MunicipalityService extends SpecificService {
 	
 	
 
-	public static final String PATH = Constant.PATH+"categories";
+	public static final String PATH = Constant.PATH+"communes";
 }

@@ -1,0 +1,29 @@
+package ci.gouv.dgbf.system.dataprovider.server.api.sigp;
+
+import ci.gouv.dgbf.extension.server.service.api.entity.AbstractIdentifiableDto;
+
+import jakarta.json.bind.annotation.JsonbProperty;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * The Class MunicipalityDto
+ *
+ */
+@Getter @Setter @EqualsAndHashCode(callSuper = true) @NoArgsConstructor
+public class MunicipalityDto extends AbstractIdentifiableDto {
+
+	@JsonbProperty(JSON_NAME)
+    private String name;
+	
+	public static final String FIELD_NAME = "name";
+	
+	public static final String JSON_NAME = "commune_libelle";
+	
+	public static final String NAME = "commune";
+	public static final String PLURAL_NAME = "communes";
+	
+}

@@ -1,0 +1,10 @@
+// Stand-in for the extension library ci.gouv.dgbf.extension, which is not part of this project.
+package ci.gouv.dgbf.extension.server.service.api;
+
+/**
+ * The Interface SpecificService
+ *
+ */
+public interface SpecificService {
+
+}
