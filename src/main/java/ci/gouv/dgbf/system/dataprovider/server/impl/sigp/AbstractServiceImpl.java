@@ -33,7 +33,7 @@ public abstract class AbstractServiceImpl {
 	protected <T extends AbstractIdentifiableDto> Response getMany(GetManyRequestDto request, String table, AbstractGetByPageResponseDto<T> response, Supplier<T> instantiator, Filler<T> filler) {
 		boolean paged = request != null && request.getPageSize() != null;
 		String query = "SELECT * FROM " + table + " ORDER BY " + AbstractIdentifiableDto.JSON_IDENTIFIER + (paged ? " OFFSET ? ROWS FETCH NEXT ? ROWS ONLY" : "");
-		try (Connection connection = dataSource.getConnection(); PreparedStatement statement = connection.prepareStatement(query); Statement countStatement = connection.createStatement()) {
+		try (Connection connection = dataSource.getConnection(); PreparedStatement statement = connection.prepareStatement(query)) {
 			if (paged) {
 				statement.setLong(1, (long) (request.getPageIndex() == null ? 0 : request.getPageIndex()) * request.getPageSize());
 				statement.setInt(2, request.getPageSize());
@@ -47,10 +47,13 @@ public abstract class AbstractServiceImpl {
 					datas.add(dto);
 				}
 			}
-			try (ResultSet resultSet = countStatement.executeQuery("SELECT COUNT(*) FROM " + table)) {
-				resultSet.next();
-				response.setCount(resultSet.getLong(1));
-			}
+			long count = datas.size();
+			if (paged)
+				try (Statement countStatement = connection.createStatement(); ResultSet resultSet = countStatement.executeQuery("SELECT COUNT(*) FROM " + table)) {
+					resultSet.next();
+					count = resultSet.getLong(1);
+				}
+			response.setCount(count);
 			response.setDatas(datas);
 			return Response.ok(response).build();
 		} catch (SQLException exception) {
